@@ -1,6 +1,7 @@
 package nl.norraren.googleapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -25,6 +26,7 @@ public class GoogleApiPlacesTest {
         .setTime(1.5).setTimeReceived(2.5).setPlaceName("gym").setPlaceType(44)
         .setPlaceCategory(PlaceCategory.SPORT).setLikelihood(0.6f)
         .build();
+    assertFalse(GoogleApiPlaces.newBuilder(GoogleApiPlaces.newBuilder().setTime(1.5)).hasPlaceType());
 
     ByteArrayOutputStream objectBytes = new ByteArrayOutputStream();
     try (ObjectOutputStream out = new ObjectOutputStream(objectBytes)) {

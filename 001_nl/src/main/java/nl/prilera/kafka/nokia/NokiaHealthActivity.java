@@ -366,47 +366,47 @@ public class NokiaHealthActivity extends org.apache.avro.specific.SpecificRecord
       super(other);
       if (isValidValue(fields()[0], other.time)) {
         this.time = data().deepCopy(fields()[0].schema(), other.time);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.timeReceived)) {
         this.timeReceived = data().deepCopy(fields()[1].schema(), other.timeReceived);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.timezone)) {
         this.timezone = data().deepCopy(fields()[2].schema(), other.timezone);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.steps)) {
         this.steps = data().deepCopy(fields()[3].schema(), other.steps);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.distance)) {
         this.distance = data().deepCopy(fields()[4].schema(), other.distance);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.calories)) {
         this.calories = data().deepCopy(fields()[5].schema(), other.calories);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.totalCalories)) {
         this.totalCalories = data().deepCopy(fields()[6].schema(), other.totalCalories);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.elevation)) {
         this.elevation = data().deepCopy(fields()[7].schema(), other.elevation);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.softActivityDuration)) {
         this.softActivityDuration = data().deepCopy(fields()[8].schema(), other.softActivityDuration);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.moderateActivityDuration)) {
         this.moderateActivityDuration = data().deepCopy(fields()[9].schema(), other.moderateActivityDuration);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
       if (isValidValue(fields()[10], other.intenseActivityDuration)) {
         this.intenseActivityDuration = data().deepCopy(fields()[10].schema(), other.intenseActivityDuration);
-        fieldSetFlags()[10] = true;
+        fieldSetFlags()[10] = other.fieldSetFlags()[10];
       }
     }
 

@@ -434,51 +434,51 @@ public class NokiaHealthSleepSummary extends org.apache.avro.specific.SpecificRe
       super(other);
       if (isValidValue(fields()[0], other.time)) {
         this.time = data().deepCopy(fields()[0].schema(), other.time);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.endTime)) {
         this.endTime = data().deepCopy(fields()[1].schema(), other.endTime);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.timeReceived)) {
         this.timeReceived = data().deepCopy(fields()[2].schema(), other.timeReceived);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.timezone)) {
         this.timezone = data().deepCopy(fields()[3].schema(), other.timezone);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.awakeDuration)) {
         this.awakeDuration = data().deepCopy(fields()[4].schema(), other.awakeDuration);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.lightSleepDuration)) {
         this.lightSleepDuration = data().deepCopy(fields()[5].schema(), other.lightSleepDuration);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.deepSleepDuration)) {
         this.deepSleepDuration = data().deepCopy(fields()[6].schema(), other.deepSleepDuration);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.remSleepDuration)) {
         this.remSleepDuration = data().deepCopy(fields()[7].schema(), other.remSleepDuration);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.durationToSleep)) {
         this.durationToSleep = data().deepCopy(fields()[8].schema(), other.durationToSleep);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.durationToWakeUp)) {
         this.durationToWakeUp = data().deepCopy(fields()[9].schema(), other.durationToWakeUp);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
       if (isValidValue(fields()[10], other.wakeUpCount)) {
         this.wakeUpCount = data().deepCopy(fields()[10].schema(), other.wakeUpCount);
-        fieldSetFlags()[10] = true;
+        fieldSetFlags()[10] = other.fieldSetFlags()[10];
       }
       if (isValidValue(fields()[11], other.model)) {
         this.model = data().deepCopy(fields()[11].schema(), other.model);
-        fieldSetFlags()[11] = true;
+        fieldSetFlags()[11] = other.fieldSetFlags()[11];
       }
     }
 

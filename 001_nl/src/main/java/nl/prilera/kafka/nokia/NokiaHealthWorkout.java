@@ -684,91 +684,91 @@ public class NokiaHealthWorkout extends SpecificRecordBase implements SpecificRe
       super(other);
       if (isValidValue(fields()[0], other.time)) {
         this.time = data().deepCopy(fields()[0].schema(), other.time);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.endTime)) {
         this.endTime = data().deepCopy(fields()[1].schema(), other.endTime);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.timeReceived)) {
         this.timeReceived = data().deepCopy(fields()[2].schema(), other.timeReceived);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.timezone)) {
         this.timezone = data().deepCopy(fields()[3].schema(), other.timezone);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.duration)) {
         this.duration = data().deepCopy(fields()[4].schema(), other.duration);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.model)) {
         this.model = data().deepCopy(fields()[5].schema(), other.model);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.category)) {
         this.category = data().deepCopy(fields()[6].schema(), other.category);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.attribution)) {
         this.attribution = data().deepCopy(fields()[7].schema(), other.attribution);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.calories)) {
         this.calories = data().deepCopy(fields()[8].schema(), other.calories);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.steps)) {
         this.steps = data().deepCopy(fields()[9].schema(), other.steps);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
       if (isValidValue(fields()[10], other.intensity)) {
         this.intensity = data().deepCopy(fields()[10].schema(), other.intensity);
-        fieldSetFlags()[10] = true;
+        fieldSetFlags()[10] = other.fieldSetFlags()[10];
       }
       if (isValidValue(fields()[11], other.distance)) {
         this.distance = data().deepCopy(fields()[11].schema(), other.distance);
-        fieldSetFlags()[11] = true;
+        fieldSetFlags()[11] = other.fieldSetFlags()[11];
       }
       if (isValidValue(fields()[12], other.swimmingStrokes)) {
         this.swimmingStrokes = data().deepCopy(fields()[12].schema(), other.swimmingStrokes);
-        fieldSetFlags()[12] = true;
+        fieldSetFlags()[12] = other.fieldSetFlags()[12];
       }
       if (isValidValue(fields()[13], other.poolLength)) {
         this.poolLength = data().deepCopy(fields()[13].schema(), other.poolLength);
-        fieldSetFlags()[13] = true;
+        fieldSetFlags()[13] = other.fieldSetFlags()[13];
       }
       if (isValidValue(fields()[14], other.swimmingLaps)) {
         this.swimmingLaps = data().deepCopy(fields()[14].schema(), other.swimmingLaps);
-        fieldSetFlags()[14] = true;
+        fieldSetFlags()[14] = other.fieldSetFlags()[14];
       }
       if (isValidValue(fields()[15], other.heartRateAverage)) {
         this.heartRateAverage = data().deepCopy(fields()[15].schema(), other.heartRateAverage);
-        fieldSetFlags()[15] = true;
+        fieldSetFlags()[15] = other.fieldSetFlags()[15];
       }
       if (isValidValue(fields()[16], other.heartRateMinimum)) {
         this.heartRateMinimum = data().deepCopy(fields()[16].schema(), other.heartRateMinimum);
-        fieldSetFlags()[16] = true;
+        fieldSetFlags()[16] = other.fieldSetFlags()[16];
       }
       if (isValidValue(fields()[17], other.heartRateMaximum)) {
         this.heartRateMaximum = data().deepCopy(fields()[17].schema(), other.heartRateMaximum);
-        fieldSetFlags()[17] = true;
+        fieldSetFlags()[17] = other.fieldSetFlags()[17];
       }
       if (isValidValue(fields()[18], other.heartRateZone0)) {
         this.heartRateZone0 = data().deepCopy(fields()[18].schema(), other.heartRateZone0);
-        fieldSetFlags()[18] = true;
+        fieldSetFlags()[18] = other.fieldSetFlags()[18];
       }
       if (isValidValue(fields()[19], other.heartRateZone1)) {
         this.heartRateZone1 = data().deepCopy(fields()[19].schema(), other.heartRateZone1);
-        fieldSetFlags()[19] = true;
+        fieldSetFlags()[19] = other.fieldSetFlags()[19];
       }
       if (isValidValue(fields()[20], other.heartRateZone2)) {
         this.heartRateZone2 = data().deepCopy(fields()[20].schema(), other.heartRateZone2);
-        fieldSetFlags()[20] = true;
+        fieldSetFlags()[20] = other.fieldSetFlags()[20];
       }
       if (isValidValue(fields()[21], other.heartRateZone3)) {
         this.heartRateZone3 = data().deepCopy(fields()[21].schema(), other.heartRateZone3);
-        fieldSetFlags()[21] = true;
+        fieldSetFlags()[21] = other.fieldSetFlags()[21];
       }
     }
 

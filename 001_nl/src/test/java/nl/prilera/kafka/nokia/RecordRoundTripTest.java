@@ -1,7 +1,9 @@
 package nl.prilera.kafka.nokia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -88,6 +90,14 @@ public class RecordRoundTripTest {
   @Test(expected = AvroRuntimeException.class)
   public void buildRefusesAnUnsetFieldWithoutDefault() {
     NokiaHealthActivity.newBuilder().setTime(1.0).build();
+  }
+
+  @Test(expected = AvroRuntimeException.class)
+  public void builderCopyKeepsUnsetFieldsUnset() {
+    NokiaHealthActivity.Builder copy = NokiaHealthActivity.newBuilder(NokiaHealthActivity.newBuilder().setTime(1.0));
+    assertTrue(copy.hasTime());
+    assertFalse(copy.hasSteps());
+    copy.build();
   }
 
   @Test(expected = AvroRuntimeException.class)
