@@ -209,27 +209,27 @@ public class GoogleApiPlaces extends org.apache.avro.specific.SpecificRecordBase
     private Builder(nl.norraren.googleapi.GoogleApiPlaces.Builder other) {
       super(other);
       if (isValidValue(fields()[0], other.time)) {
-        this.time = (java.lang.Double) data().deepCopy(fields()[0].schema(), other.time);
+        this.time = data().deepCopy(fields()[0].schema(), other.time);
         fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.timeReceived)) {
-        this.timeReceived = (java.lang.Double) data().deepCopy(fields()[1].schema(), other.timeReceived);
+        this.timeReceived = data().deepCopy(fields()[1].schema(), other.timeReceived);
         fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.placeName)) {
-        this.placeName = (java.lang.CharSequence) data().deepCopy(fields()[2].schema(), other.placeName);
+        this.placeName = data().deepCopy(fields()[2].schema(), other.placeName);
         fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.placeType)) {
-        this.placeType = (java.lang.Integer) data().deepCopy(fields()[3].schema(), other.placeType);
+        this.placeType = data().deepCopy(fields()[3].schema(), other.placeType);
         fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.placeCategory)) {
-        this.placeCategory = (nl.norraren.googleapi.PlaceCategory) data().deepCopy(fields()[4].schema(), other.placeCategory);
+        this.placeCategory = data().deepCopy(fields()[4].schema(), other.placeCategory);
         fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.likelihood)) {
-        this.likelihood = (java.lang.Float) data().deepCopy(fields()[5].schema(), other.likelihood);
+        this.likelihood = data().deepCopy(fields()[5].schema(), other.likelihood);
         fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
     }
@@ -238,27 +238,27 @@ public class GoogleApiPlaces extends org.apache.avro.specific.SpecificRecordBase
     private Builder(nl.norraren.googleapi.GoogleApiPlaces other) {
             super(nl.norraren.googleapi.GoogleApiPlaces.SCHEMA$);
       if (isValidValue(fields()[0], other.time)) {
-        this.time = (java.lang.Double) data().deepCopy(fields()[0].schema(), other.time);
+        this.time = data().deepCopy(fields()[0].schema(), other.time);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.timeReceived)) {
-        this.timeReceived = (java.lang.Double) data().deepCopy(fields()[1].schema(), other.timeReceived);
+        this.timeReceived = data().deepCopy(fields()[1].schema(), other.timeReceived);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.placeName)) {
-        this.placeName = (java.lang.CharSequence) data().deepCopy(fields()[2].schema(), other.placeName);
+        this.placeName = data().deepCopy(fields()[2].schema(), other.placeName);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.placeType)) {
-        this.placeType = (java.lang.Integer) data().deepCopy(fields()[3].schema(), other.placeType);
+        this.placeType = data().deepCopy(fields()[3].schema(), other.placeType);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.placeCategory)) {
-        this.placeCategory = (nl.norraren.googleapi.PlaceCategory) data().deepCopy(fields()[4].schema(), other.placeCategory);
+        this.placeCategory = data().deepCopy(fields()[4].schema(), other.placeCategory);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.likelihood)) {
-        this.likelihood = (java.lang.Float) data().deepCopy(fields()[5].schema(), other.likelihood);
+        this.likelihood = data().deepCopy(fields()[5].schema(), other.likelihood);
         fieldSetFlags()[5] = true;
       }
     }
